@@ -1,0 +1,10 @@
+package com.fendazo.latest;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "couple.fashion.photo.suit.latest";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "CoupleFashionPhotoSuit";
+  public static final int VERSION_CODE = 17;
+  public static final String VERSION_NAME = "4.3";
+}

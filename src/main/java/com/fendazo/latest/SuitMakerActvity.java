@@ -1,0 +1,9 @@
+package com.fendazo.latest;
+
+public abstract class SuitMakerActvity extends BaseActivity {
+	protected abstract Class<?> getTextSmiley();
+
+	void addLinks() {
+		addLink("Text Smiley", getTextSmiley());
+	}
+}
